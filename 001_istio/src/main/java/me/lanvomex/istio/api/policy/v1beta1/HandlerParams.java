@@ -1,0 +1,7 @@
+package me.lanvomex.istio.api.policy.v1beta1;
+
+/**
+ * Used to setup the handler with adapter-specific configuration
+ */
+public interface HandlerParams {
+}
