@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import io.sundr.builder.annotations.Buildable;
+
 import java.io.Serializable;
 
 import javax.validation.Valid;
@@ -18,6 +20,7 @@ import me.lanvomex.istio.api.internal.IstioKind;
  * NON_EMPTY leaves unset fields out of serialized JSON rather than writing them as null. The
  * listed order fixes the key order on output.
  */
+@Buildable(editableEnabled = false, validationEnabled = true, builderPackage = "io.fabric8.kubernetes.api.builder")
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @JsonPropertyOrder({
         "apiVersion",

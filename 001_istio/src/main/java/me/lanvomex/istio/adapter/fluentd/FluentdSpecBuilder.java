@@ -95,7 +95,7 @@ public class FluentdSpecBuilder extends FluentdSpecFluentImpl<FluentdSpecBuilder
     public FluentdSpec build() {
         FluentdSpec buildable = new FluentdSpec(this.fluent.getAddress(), this.fluent.isIntegerDuration());
         if (this.validationEnabled) {
-            ValidationUtils.validate(buildable);
+            ValidationUtils.validate(buildable, validator);
         }
 
         return buildable;

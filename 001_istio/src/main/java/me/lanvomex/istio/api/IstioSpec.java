@@ -1,0 +1,7 @@
+package me.lanvomex.istio.api;
+
+/**
+ * Marks the spec of an Istio resource.
+ */
+public interface IstioSpec {
+}
