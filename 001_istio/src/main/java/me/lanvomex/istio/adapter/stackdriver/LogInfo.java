@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import io.sundr.builder.annotations.Buildable;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,7 @@ import lombok.ToString;
  * Lombok generates equals, hashCode and toString over the four declared fields. NON_EMPTY leaves
  * null fields and an empty labelNames list out of the JSON.
  */
+@Buildable(editableEnabled = false, validationEnabled = true, builderPackage = "io.fabric8.kubernetes.api.builder")
 @Data
 @EqualsAndHashCode
 @ToString

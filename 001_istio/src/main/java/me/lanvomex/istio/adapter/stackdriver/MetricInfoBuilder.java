@@ -93,7 +93,7 @@ public class MetricInfoBuilder extends MetricInfoFluentImpl<MetricInfoBuilder> i
         MetricInfo buildable = new MetricInfo(fluent.getBuckets(), fluent.getKind(), fluent.getMetricType(), fluent.getValue());
         // validationEnabled is unboxed here, so it must not be null when build() runs.
         if (validationEnabled) {
-            ValidationUtils.validate(buildable);
+            ValidationUtils.validate(buildable, validator);
         }
         return buildable;
     }

@@ -5,12 +5,15 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import io.sundr.builder.annotations.Buildable;
+
 import java.io.Serializable;
 
 /**
  * NON_EMPTY leaves out a null or empty serviceAccountPath, so such an object serializes as an
  * empty JSON object.
  */
+@Buildable(editableEnabled = false, validationEnabled = true, builderPackage = "io.fabric8.kubernetes.api.builder")
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @JsonPropertyOrder({
         "apiVersion",

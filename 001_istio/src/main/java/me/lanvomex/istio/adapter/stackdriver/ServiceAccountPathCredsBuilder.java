@@ -79,7 +79,7 @@ public class ServiceAccountPathCredsBuilder extends ServiceAccountPathCredsFluen
         ServiceAccountPathCreds buildable = new ServiceAccountPathCreds(fluent.getServiceAccountPath());
         // validationEnabled is unboxed here, so it must not be null.
         if (validationEnabled) {
-            ValidationUtils.validate(buildable);
+            ValidationUtils.validate(buildable, validator);
         }
         return buildable;
     }

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import io.fabric8.kubernetes.api.builder.Function;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.validation.Validator;
+import me.lanvomex.istio.RecordingValidator;
 
 import org.junit.Test;
 
@@ -54,18 +51,8 @@ public class FluentdTest {
 
     @Test
     public void validatesWithTheGivenValidator() {
-        final List<Object> validated = new ArrayList<>();
-        Validator validator = (Validator) Proxy.newProxyInstance(Validator.class.getClassLoader(),
-                new Class<?>[]{Validator.class}, new InvocationHandler() {
-                    public Object invoke(Object proxy, Method method, Object[] args) {
-                        if (method.getName().equals("validate")) {
-                            validated.add(args[0]);
-                            return Collections.emptySet();
-                        }
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-        FluentdSpec built = new FluentdSpecBuilder(new FluentdSpec("fluentd:24224", null), validator).build();
-        assertEquals(Collections.<Object>singletonList(built), validated);
+        RecordingValidator recorder = new RecordingValidator();
+        FluentdSpec built = new FluentdSpecBuilder(new FluentdSpec("fluentd:24224", null), recorder.validator()).build();
+        assertEquals(Collections.<Object>singletonList(built), recorder.validated);
     }
 }

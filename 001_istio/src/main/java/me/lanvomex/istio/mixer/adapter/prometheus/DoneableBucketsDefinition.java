@@ -3,6 +3,10 @@ package me.lanvomex.istio.mixer.adapter.prometheus;
 import io.fabric8.kubernetes.api.builder.Function;
 import io.fabric8.kubernetes.api.model.Doneable;
 
+import me.lanvomex.istio.adapter.prometheus.BucketsDefinition;
+import me.lanvomex.istio.adapter.prometheus.BucketsDefinitionBuilder;
+import me.lanvomex.istio.adapter.prometheus.BucketsDefinitionFluentImpl;
+
 /**
  * Editable copy of a BucketsDefinition. done() builds it and hands the result to the stored
  * function, and the caller receives the function's return value.

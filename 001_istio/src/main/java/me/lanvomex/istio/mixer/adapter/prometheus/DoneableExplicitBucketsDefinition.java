@@ -3,6 +3,10 @@ package me.lanvomex.istio.mixer.adapter.prometheus;
 import io.fabric8.kubernetes.api.builder.Function;
 import io.fabric8.kubernetes.api.model.Doneable;
 
+import me.lanvomex.istio.adapter.prometheus.ExplicitBucketsDefinition;
+import me.lanvomex.istio.adapter.prometheus.ExplicitBucketsDefinitionBuilder;
+import me.lanvomex.istio.adapter.prometheus.ExplicitBucketsDefinitionFluentImpl;
+
 /**
  * Fluent editor for ExplicitBucketsDefinition. The same object serves as the fluent the builder
  * reads from, so the edits and the build share one state.

@@ -3,6 +3,10 @@ package me.lanvomex.istio.mixer.adapter.prometheus;
 import io.fabric8.kubernetes.api.builder.Function;
 import io.fabric8.kubernetes.api.model.Doneable;
 
+import me.lanvomex.istio.adapter.prometheus.ExponentialBucketsDefinition;
+import me.lanvomex.istio.adapter.prometheus.ExponentialBucketsDefinitionBuilder;
+import me.lanvomex.istio.adapter.prometheus.ExponentialBucketsDefinitionFluentImpl;
+
 /**
  * Wraps an ExponentialBucketsDefinition for editing. done() turns the edits into an object and
  * passes it through the function given at construction.

@@ -3,6 +3,10 @@ package me.lanvomex.istio.mixer.adapter.prometheus;
 import io.fabric8.kubernetes.api.builder.Function;
 import io.fabric8.kubernetes.api.model.Doneable;
 
+import me.lanvomex.istio.adapter.prometheus.LinearBucketsDefinition;
+import me.lanvomex.istio.adapter.prometheus.LinearBucketsDefinitionBuilder;
+import me.lanvomex.istio.adapter.prometheus.LinearBucketsDefinitionFluentImpl;
+
 public class DoneableLinearBucketsDefinition extends LinearBucketsDefinitionFluentImpl<DoneableLinearBucketsDefinition>
         implements Doneable<LinearBucketsDefinition> {
     private final LinearBucketsDefinitionBuilder builder;
