@@ -1,7 +1,7 @@
 package me.lanvomex.istio.mixer.template.quota;
 
-import io.fabric8.kubernetes.api.builder.v4_10.Function;
-import io.fabric8.kubernetes.api.model.v4_10.Doneable;
+import io.fabric8.kubernetes.api.builder.Function;
+import io.fabric8.kubernetes.api.model.Doneable;
 
 public class DoneableQuota extends QuotaFluentImpl<DoneableQuota> implements Doneable<Quota> {
   private final QuotaBuilder builder;

@@ -1,7 +1,7 @@
 package me.lanvomex.istio.mixer.template.reportnothing;
 
-import io.fabric8.kubernetes.api.builder.v4_10.Function;
-import io.fabric8.kubernetes.api.model.v4_10.Doneable;
+import io.fabric8.kubernetes.api.builder.Function;
+import io.fabric8.kubernetes.api.model.Doneable;
 
 public class DoneableReportNothing extends ReportNothingFluentImpl<DoneableReportNothing> implements Doneable<ReportNothing> {
   private final ReportNothingBuilder builder;

@@ -1,0 +1,28 @@
+package me.lanvomex.istio.api.networking.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.sundr.builder.annotations.Buildable;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+import me.lanvomex.istio.api.IstioSpec;
+import me.lanvomex.istio.api.internal.IstioApiVersion;
+import me.lanvomex.istio.api.internal.IstioKind;
+
+@Buildable(editableEnabled = false, validationEnabled = true, builderPackage = "io.fabric8.kubernetes.api.builder")
+@Data
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonPropertyOrder({"apiVersion", "kind", "metadata"})
+@IstioKind(name = "Sidecar")
+@IstioApiVersion("networking.istio.io/v1beta1")
+public class SidecarSpec implements Serializable, IstioSpec {
+
+    private static final long serialVersionUID = -5764159599547767143L;
+
+    public SidecarSpec() {
+    }
+}

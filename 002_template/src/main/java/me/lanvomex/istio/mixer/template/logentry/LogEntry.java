@@ -1,0 +1,22 @@
+package me.lanvomex.istio.mixer.template.logentry;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.sundr.builder.annotations.Buildable;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Buildable(editableEnabled = false, validationEnabled = true, builderPackage = "io.fabric8.kubernetes.api.builder")
+@Data
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonPropertyOrder({"apiVersion", "kind", "metadata"})
+public class LogEntry implements Serializable {
+
+    private static final long serialVersionUID = -708636424207356026L;
+
+    public LogEntry() {
+    }
+}
