@@ -1,6 +1,7 @@
 package me.lanvomex.istio.api;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.sundr.builder.annotations.Buildable;
 
@@ -11,9 +12,10 @@ import lombok.Data;
 @Buildable(editableEnabled = false, validationEnabled = true, builderPackage = "io.fabric8.kubernetes.api.builder")
 @Data
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonPropertyOrder({"apiVersion", "kind", "metadata"})
 public class Status implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = -3721490854861267153L;
 
     public Status() {
     }
