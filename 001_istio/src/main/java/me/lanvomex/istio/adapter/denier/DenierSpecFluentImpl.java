@@ -51,6 +51,8 @@ public class DenierSpecFluentImpl<A extends DenierSpecFluent<A>> extends BaseFlu
         if (status != null) {
             this.status = new StatusBuilder(status);
             _visitables.add(this.status);
+        } else {
+            this.status = null;
         }
         return (A) this;
     }

@@ -87,6 +87,8 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
         if (linearBucketsDefinition != null) {
             this.definition = new LinearBucketsDefinitionBuilder(linearBucketsDefinition);
             this._visitables.add(this.definition);
+        } else {
+            this.definition = null;
         }
 
         return (A)this;
@@ -111,6 +113,8 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
         if (exponentialBucketsDefinition != null) {
             this.definition = new ExponentialBucketsDefinitionBuilder(exponentialBucketsDefinition);
             this._visitables.add(this.definition);
+        } else {
+            this.definition = null;
         }
 
         return (A)this;
@@ -129,6 +133,8 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
         if (explicitBucketsDefinition != null) {
             this.definition = new ExplicitBucketsDefinitionBuilder(explicitBucketsDefinition);
             this._visitables.add(this.definition);
+        } else {
+            this.definition = null;
         }
 
         return (A)this;

@@ -59,6 +59,8 @@ public class LogInfoFluentImpl<A extends LogInfoFluent<A>> extends BaseFluent<A>
         if (httpMapping != null) {
             this.httpMapping = new HttpRequestMappingBuilder(httpMapping);
             _visitables.add(this.httpMapping);
+        } else {
+            this.httpMapping = null;
         }
         return (A) this;
     }
@@ -262,6 +264,8 @@ public class LogInfoFluentImpl<A extends LogInfoFluent<A>> extends BaseFluent<A>
         if (sinkInfo != null) {
             this.sinkInfo = new SinkInfoBuilder(sinkInfo);
             _visitables.add(this.sinkInfo);
+        } else {
+            this.sinkInfo = null;
         }
         return (A) this;
     }

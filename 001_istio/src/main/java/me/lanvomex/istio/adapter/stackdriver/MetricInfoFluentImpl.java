@@ -40,6 +40,8 @@ public class MetricInfoFluentImpl<A extends MetricInfoFluent<A>> extends BaseFlu
         if(buckets != null) {
             this.buckets = new BucketsDefinitionBuilder(buckets);
             this._visitables.add(this.buckets);
+        } else {
+            this.buckets = null;
         }
 
         return (A) this;

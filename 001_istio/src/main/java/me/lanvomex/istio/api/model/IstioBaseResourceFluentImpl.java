@@ -90,6 +90,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
       this.metadata = new ObjectMetaBuilder(metadata);
       // ObjectMetaBuilder is not one of this module's visitables, hence the raw list
       ((List) this._visitables).add(this.metadata);
+    } else {
+      this.metadata = null;
     }
     return (A) this;
   }
@@ -231,6 +233,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (listEntrySpec != null) {
       this.spec = new ListEntryBuilder(listEntrySpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -253,6 +257,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (checkNothingSpec != null) {
       this.spec = new CheckNothingBuilder(checkNothingSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -270,6 +276,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (egressRuleSpec != null) {
       this.spec = new EgressRuleBuilder(egressRuleSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -287,6 +295,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (logEntrySpec != null) {
       this.spec = new LogEntryBuilder(logEntrySpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -304,6 +314,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (reportNothingSpec != null) {
       this.spec = new ReportNothingBuilder(reportNothingSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -321,6 +333,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (routeRuleSpec != null) {
       this.spec = new RouteRuleBuilder(routeRuleSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -338,6 +352,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (destinationPolicySpec != null) {
       this.spec = new DestinationPolicyBuilder(destinationPolicySpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -355,6 +371,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (quotaSpec != null) {
       this.spec = new QuotaBuilder(quotaSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -372,6 +390,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (istioBaseSpec != null) {
       this.spec = new IstioBaseSpecBuilder(istioBaseSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -389,6 +409,8 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
     if (metricSpec != null) {
       this.spec = new MetricBuilder(metricSpec);
       this._visitables.add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }

@@ -152,6 +152,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (metadata != null) {
             this.metadata = new ObjectMetaBuilder(metadata);
             this._visitables.add(this.metadata);
+        } else {
+            this.metadata = null;
         }
 
         // Unchecked cast. It holds only while subclasses bind A to their own type.
@@ -417,6 +419,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (listEntrySpec != null) {
             this.spec = new ListEntryBuilder(listEntrySpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -451,6 +455,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (apiKeySpec != null) {
             this.spec = new ApiKeyBuilder(apiKeySpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -469,6 +475,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (gatewaySpec != null) {
             this.spec = new GatewayBuilder(gatewaySpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -487,6 +495,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (circonusSpec != null) {
             this.spec = new CirconusBuilder(circonusSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -505,6 +515,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (traceSpanSpec != null) {
             this.spec = new TraceSpanBuilder(traceSpanSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -523,6 +535,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (serviceRoleSpec != null) {
             this.spec = new ServiceRoleBuilder(serviceRoleSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -541,6 +555,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (envoyFilterSpec != null) {
             this.spec = new EnvoyFilterBuilder(envoyFilterSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -559,6 +575,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (serviceEntrySpec != null) {
             this.spec = new ServiceEntryBuilder(serviceEntrySpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -577,6 +595,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (destinationRuleSpec != null) {
             this.spec = new DestinationRuleBuilder(destinationRuleSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -595,6 +615,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (prometheusSpec != null) {
             this.spec = new PrometheusBuilder(prometheusSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -617,6 +639,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (istioBaseSpec != null) {
             this.spec = new IstioBaseSpecBuilder(istioBaseSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -635,6 +659,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (metricSpec != null) {
             this.spec = new MetricBuilder(metricSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -653,6 +679,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (serviceRoleBindingSpec != null) {
             this.spec = new ServiceRoleBindingBuilder(serviceRoleBindingSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -671,6 +699,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (edgeSpec != null) {
             this.spec = new EdgeBuilder(edgeSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -689,6 +719,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (checkNothingSpec != null) {
             this.spec = new CheckNothingBuilder(checkNothingSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -715,6 +747,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (kubernetesenvSpec != null) {
             this.spec = new KubernetesenvBuilder(kubernetesenvSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -741,6 +775,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (logEntrySpec != null) {
             this.spec = new LogEntryBuilder(logEntrySpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -759,6 +795,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (authorizationSpec != null) {
             this.spec = new AuthorizationBuilder(authorizationSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -777,6 +815,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (fluentdSpec != null) {
             this.spec = new FluentdBuilder(fluentdSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -803,6 +843,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (reportNothingSpec != null) {
             this.spec = new ReportNothingBuilder(reportNothingSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -829,6 +871,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (solarwindsSpec != null) {
             this.spec = new SolarwindsBuilder(solarwindsSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -847,6 +891,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (virtualServiceSpec != null) {
             this.spec = new VirtualServiceBuilder(virtualServiceSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -865,6 +911,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (ruleSpec != null) {
             this.spec = new RuleBuilder(ruleSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -883,6 +931,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (opaSpec != null) {
             this.spec = new OpaBuilder(opaSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -901,6 +951,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (quotaSpec != null) {
             this.spec = new QuotaBuilder(quotaSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -919,6 +971,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (policySpec != null) {
             this.spec = new PolicyBuilder(policySpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;
@@ -937,6 +991,8 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         if (denierSpec != null) {
             this.spec = new DenierBuilder(denierSpec);
             this._visitables.add(this.spec);
+        } else {
+            this.spec = null;
         }
 
         return (A)this;

@@ -250,6 +250,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
             // AttributeValue. A builder stored without being added here would be skipped by
             // visitors.
             this._visitables.add(this.attributeValue);
+        } else {
+            this.attributeValue = null;
         }
 
         // Unchecked self-type cast. It holds only when the concrete subclass binds A to its own
@@ -338,6 +340,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (attributes != null) {
             this.attributes = new AttributesBuilder(attributes);
             this._visitables.add(this.attributes);
+        } else {
+            this.attributes = null;
         }
 
         return (A) this;
@@ -396,6 +400,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (catalogEntry != null) {
             this.catalogEntry = new CatalogEntryBuilder(catalogEntry);
             this._visitables.add(this.catalogEntry);
+        } else {
+            this.catalogEntry = null;
         }
 
         return (A) this;
@@ -462,6 +468,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (catalogPlan != null) {
             this.catalogPlan = new CatalogPlanBuilder(catalogPlan);
             this._visitables.add(this.catalogPlan);
+        } else {
+            this.catalogPlan = null;
         }
 
         return (A) this;
@@ -528,6 +536,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (checkRequest != null) {
             this.checkRequest = new CheckRequestBuilder(checkRequest);
             this._visitables.add(this.checkRequest);
+        } else {
+            this.checkRequest = null;
         }
 
         return (A) this;
@@ -585,6 +595,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (checkResponse != null) {
             this.checkResponse = new CheckResponseBuilder(checkResponse);
             this._visitables.add(this.checkResponse);
+        } else {
+            this.checkResponse = null;
         }
 
         return (A) this;
@@ -642,6 +654,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (circuitBreaker != null) {
             this.circuitBreaker = new CircuitBreakerBuilder(circuitBreaker);
             this._visitables.add(this.circuitBreaker);
+        } else {
+            this.circuitBreaker = null;
         }
 
         return (A) this;
@@ -707,6 +721,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (compressedAttributes != null) {
             this.compressedAttributes = new CompressedAttributesBuilder(compressedAttributes);
             this._visitables.add(this.compressedAttributes);
+        } else {
+            this.compressedAttributes = null;
         }
 
         return (A) this;
@@ -764,6 +780,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (corsPolicy != null) {
             this.corsPolicy = new CorsPolicyBuilder(corsPolicy);
             this._visitables.add(this.corsPolicy);
+        } else {
+            this.corsPolicy = null;
         }
 
         return (A) this;
@@ -821,6 +839,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (deployment != null) {
             this.deployment = new DeploymentBuilder(deployment);
             this._visitables.add(this.deployment);
+        } else {
+            this.deployment = null;
         }
 
         return (A) this;
@@ -886,6 +906,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (destinationPolicy != null) {
             this.destinationPolicy = new DestinationPolicyBuilder(destinationPolicy);
             this._visitables.add(this.destinationPolicy);
+        } else {
+            this.destinationPolicy = null;
         }
 
         return (A) this;
@@ -943,6 +965,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (destinationWeight != null) {
             this.destinationWeight = new DestinationWeightBuilder(destinationWeight);
             this._visitables.add(this.destinationWeight);
+        } else {
+            this.destinationWeight = null;
         }
 
         return (A) this;
@@ -1000,6 +1024,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (egressRule != null) {
             this.egressRule = new EgressRuleBuilder(egressRule);
             this._visitables.add(this.egressRule);
+        } else {
+            this.egressRule = null;
         }
 
         return (A) this;
@@ -1058,6 +1084,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (hTTPFaultInjection != null) {
             this.hTTPFaultInjection = new HTTPFaultInjectionBuilder(hTTPFaultInjection);
             this._visitables.add(this.hTTPFaultInjection);
+        } else {
+            this.hTTPFaultInjection = null;
         }
 
         return (A) this;
@@ -1115,6 +1143,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (hTTPRedirect != null) {
             this.hTTPRedirect = new HTTPRedirectBuilder(hTTPRedirect);
             this._visitables.add(this.hTTPRedirect);
+        } else {
+            this.hTTPRedirect = null;
         }
 
         return (A) this;
@@ -1180,6 +1210,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (hTTPRetry != null) {
             this.hTTPRetry = new HTTPRetryBuilder(hTTPRetry);
             this._visitables.add(this.hTTPRetry);
+        } else {
+            this.hTTPRetry = null;
         }
 
         return (A) this;
@@ -1244,6 +1276,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (hTTPRewrite != null) {
             this.hTTPRewrite = new HTTPRewriteBuilder(hTTPRewrite);
             this._visitables.add(this.hTTPRewrite);
+        } else {
+            this.hTTPRewrite = null;
         }
 
         return (A) this;
@@ -1308,6 +1342,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (hTTPTimeout != null) {
             this.hTTPTimeout = new HTTPTimeoutBuilder(hTTPTimeout);
             this._visitables.add(this.hTTPTimeout);
+        } else {
+            this.hTTPTimeout = null;
         }
 
         return (A) this;
@@ -1372,6 +1408,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (ingressRule != null) {
             this.ingressRule = new IngressRuleBuilder(ingressRule);
             this._visitables.add(this.ingressRule);
+        } else {
+            this.ingressRule = null;
         }
 
         return (A) this;
@@ -1429,6 +1467,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (istioService != null) {
             this.istioService = new IstioServiceBuilder(istioService);
             this._visitables.add(this.istioService);
+        } else {
+            this.istioService = null;
         }
 
         return (A) this;
@@ -1486,6 +1526,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (l4FaultInjection != null) {
             this.l4FaultInjection = new L4FaultInjectionBuilder(l4FaultInjection);
             this._visitables.add(this.l4FaultInjection);
+        } else {
+            this.l4FaultInjection = null;
         }
 
         return (A) this;
@@ -1543,6 +1585,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (l4MatchAttributes != null) {
             this.l4MatchAttributes = new L4MatchAttributesBuilder(l4MatchAttributes);
             this._visitables.add(this.l4MatchAttributes);
+        } else {
+            this.l4MatchAttributes = null;
         }
 
         return (A) this;
@@ -1600,6 +1644,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (loadBalancing != null) {
             this.loadBalancing = new LoadBalancingBuilder(loadBalancing);
             this._visitables.add(this.loadBalancing);
+        } else {
+            this.loadBalancing = null;
         }
 
         return (A) this;
@@ -1664,6 +1710,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (matchCondition != null) {
             this.matchCondition = new MatchConditionBuilder(matchCondition);
             this._visitables.add(this.matchCondition);
+        } else {
+            this.matchCondition = null;
         }
 
         return (A) this;
@@ -1721,6 +1769,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (matchRequest != null) {
             this.matchRequest = new MatchRequestBuilder(matchRequest);
             this._visitables.add(this.matchRequest);
+        } else {
+            this.matchRequest = null;
         }
 
         return (A) this;
@@ -1778,6 +1828,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (meshConfig != null) {
             this.meshConfig = new MeshConfigBuilder(meshConfig);
             this._visitables.add(this.meshConfig);
+        } else {
+            this.meshConfig = null;
         }
 
         return (A) this;
@@ -1835,6 +1887,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (proxyConfig != null) {
             this.proxyConfig = new ProxyConfigBuilder(proxyConfig);
             this._visitables.add(this.proxyConfig);
+        } else {
+            this.proxyConfig = null;
         }
 
         return (A) this;
@@ -1892,6 +1946,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (quotaParams != null) {
             this.quotaParams = new QuotaParamsBuilder(quotaParams);
             this._visitables.add(this.quotaParams);
+        } else {
+            this.quotaParams = null;
         }
 
         return (A) this;
@@ -1957,6 +2013,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (quotaResult != null) {
             this.quotaResult = new QuotaResultBuilder(quotaResult);
             this._visitables.add(this.quotaResult);
+        } else {
+            this.quotaResult = null;
         }
 
         return (A) this;
@@ -2014,6 +2072,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (referencedAttributes != null) {
             this.referencedAttributes = new ReferencedAttributesBuilder(referencedAttributes);
             this._visitables.add(this.referencedAttributes);
+        } else {
+            this.referencedAttributes = null;
         }
 
         return (A) this;
@@ -2071,6 +2131,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (reportRequest != null) {
             this.reportRequest = new ReportRequestBuilder(reportRequest);
             this._visitables.add(this.reportRequest);
+        } else {
+            this.reportRequest = null;
         }
 
         return (A) this;
@@ -2128,6 +2190,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (reportResponse != null) {
             this.reportResponse = new ReportResponseBuilder(reportResponse);
             this._visitables.add(this.reportResponse);
+        } else {
+            this.reportResponse = null;
         }
 
         return (A) this;
@@ -2185,6 +2249,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (routeRule != null) {
             this.routeRule = new RouteRuleBuilder(routeRule);
             this._visitables.add(this.routeRule);
+        } else {
+            this.routeRule = null;
         }
 
         return (A) this;
@@ -2242,6 +2308,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (serviceClass != null) {
             this.serviceClass = new ServiceClassBuilder(serviceClass);
             this._visitables.add(this.serviceClass);
+        } else {
+            this.serviceClass = null;
         }
 
         return (A) this;
@@ -2299,6 +2367,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (servicePlan != null) {
             this.servicePlan = new ServicePlanBuilder(servicePlan);
             this._visitables.add(this.servicePlan);
+        } else {
+            this.servicePlan = null;
         }
 
         return (A) this;
@@ -2356,6 +2426,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (stringMap != null) {
             this.stringMap = new StringMapBuilder(stringMap);
             this._visitables.add(this.stringMap);
+        } else {
+            this.stringMap = null;
         }
 
         return (A) this;
@@ -2413,6 +2485,8 @@ public class IstioSchemaFluentImpl<A extends IstioSchemaFluent<A>> extends BaseF
         if (stringMatch != null) {
             this.stringMatch = new StringMatchBuilder(stringMatch);
             this._visitables.add(this.stringMatch);
+        } else {
+            this.stringMatch = null;
         }
 
         return (A) this;

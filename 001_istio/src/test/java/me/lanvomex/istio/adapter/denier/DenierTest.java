@@ -77,6 +77,14 @@ public class DenierTest {
         return names;
     }
 
+    @Test
+    public void withNullStatusClearsTheStatusSetBefore() {
+        DenierSpecBuilder builder = new DenierSpecBuilder().withNewApiStatus().endApiStatus().withValidDuration(5L);
+        builder.withStatus(null);
+        assertFalse(builder.hasStatus());
+        assertEquals(new DenierSpec(null, 5L, null), builder.build());
+    }
+
     @Test(expected = NumberFormatException.class)
     public void refusesDurationText() {
         new DenierSpecBuilder().withNewValidDuration("10s");

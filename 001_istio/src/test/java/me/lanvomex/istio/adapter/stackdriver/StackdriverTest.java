@@ -1,6 +1,7 @@
 package me.lanvomex.istio.adapter.stackdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -124,6 +125,14 @@ public class StackdriverTest {
         });
         assertEquals(0, linearVisits[0]);
         assertTrue(builder.build().getDefinition() instanceof ExplicitBucketsDefinition);
+    }
+
+    @Test
+    public void withNullBucketsClearsTheBucketsSetBefore() {
+        MetricInfoBuilder builder = new MetricInfoBuilder().withNewBuckets().endBuckets().withKind(MetricKind.GAUGE);
+        builder.withBuckets(null);
+        assertFalse(builder.hasBuckets());
+        assertEquals(new MetricInfo(null, MetricKind.GAUGE, null, null), builder.build());
     }
 
     @Test

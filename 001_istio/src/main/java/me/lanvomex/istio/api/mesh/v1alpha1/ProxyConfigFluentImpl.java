@@ -205,6 +205,8 @@ private TracingBuilder tracing;
         if (concurrency != null) {
             this.concurrency = new Int32ValueBuilder(concurrency);
             _visitables.get("concurrency").add(this.concurrency);
+        } else {
+            this.concurrency = null;
         }
         return (A) this;
     }
@@ -362,6 +364,8 @@ private TracingBuilder tracing;
         if (discoveryRefreshDelay != null) {
             this.discoveryRefreshDelay = new DurationBuilder(discoveryRefreshDelay);
             _visitables.get("discoveryRefreshDelay").add(this.discoveryRefreshDelay);
+        } else {
+            this.discoveryRefreshDelay = null;
         }
         return (A) this;
     }
@@ -413,6 +417,8 @@ private TracingBuilder tracing;
         if (drainDuration != null) {
             this.drainDuration = new DurationBuilder(drainDuration);
             _visitables.get("drainDuration").add(this.drainDuration);
+        } else {
+            this.drainDuration = null;
         }
         return (A) this;
     }
@@ -462,6 +468,8 @@ private TracingBuilder tracing;
         if (envoyAccessLogService != null) {
             this.envoyAccessLogService = new RemoteServiceBuilder(envoyAccessLogService);
             _visitables.get("envoyAccessLogService").add(this.envoyAccessLogService);
+        } else {
+            this.envoyAccessLogService = null;
         }
         return (A) this;
     }
@@ -504,6 +512,8 @@ private TracingBuilder tracing;
         if (envoyMetricsService != null) {
             this.envoyMetricsService = new RemoteServiceBuilder(envoyMetricsService);
             _visitables.get("envoyMetricsService").add(this.envoyMetricsService);
+        } else {
+            this.envoyMetricsService = null;
         }
         return (A) this;
     }
@@ -767,6 +777,8 @@ private TracingBuilder tracing;
         if (gatewayTopology != null) {
             this.gatewayTopology = new TopologyBuilder(gatewayTopology);
             _visitables.get("gatewayTopology").add(this.gatewayTopology);
+        } else {
+            this.gatewayTopology = null;
         }
         return (A) this;
     }
@@ -847,6 +859,8 @@ private TracingBuilder tracing;
         if (parentShutdownDuration != null) {
             this.parentShutdownDuration = new DurationBuilder(parentShutdownDuration);
             _visitables.get("parentShutdownDuration").add(this.parentShutdownDuration);
+        } else {
+            this.parentShutdownDuration = null;
         }
         return (A) this;
     }
@@ -1029,6 +1043,8 @@ private TracingBuilder tracing;
         if (sds != null) {
             this.sds = new SDSBuilder(sds);
             _visitables.get("sds").add(this.sds);
+        } else {
+            this.sds = null;
         }
         return (A) this;
     }
@@ -1155,6 +1171,8 @@ private TracingBuilder tracing;
         if (terminationDrainDuration != null) {
             this.terminationDrainDuration = new DurationBuilder(terminationDrainDuration);
             _visitables.get("terminationDrainDuration").add(this.terminationDrainDuration);
+        } else {
+            this.terminationDrainDuration = null;
         }
         return (A) this;
     }
@@ -1204,6 +1222,8 @@ private TracingBuilder tracing;
         if (tracing != null) {
             this.tracing = new TracingBuilder(tracing);
             _visitables.get("tracing").add(this.tracing);
+        } else {
+            this.tracing = null;
         }
         return (A) this;
     }

@@ -155,6 +155,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (connection != null) {
             this.connection = new ConnectionBuilder(connection);
             this._visitables.get("connection").add(this.connection);
+        } else {
+            this.connection = null;
         }
         return (A) this;
     }
@@ -329,6 +331,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (statsdParams != null) {
             this.params = new StatsdBuilder(statsdParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -351,6 +355,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (denierParams != null) {
             this.params = new DenierBuilder(denierParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -368,6 +374,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (stackdriverParams != null) {
             this.params = new StackdriverBuilder(stackdriverParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -385,6 +393,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (fluentdParams != null) {
             this.params = new FluentdBuilder(fluentdParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -402,6 +412,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (kubernetesenvParams != null) {
             this.params = new KubernetesenvBuilder(kubernetesenvParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -427,6 +439,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (cloudwatchParams != null) {
             this.params = new CloudwatchBuilder(cloudwatchParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -444,6 +458,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (baseKubernetesListParams != null) {
             this.params = new BaseKubernetesListBuilder(baseKubernetesListParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -461,6 +477,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (memquotaParams != null) {
             this.params = new MemquotaBuilder(memquotaParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -478,6 +496,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (dogstatsdParams != null) {
             this.params = new DogstatsdBuilder(dogstatsdParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -495,6 +515,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (circonusParams != null) {
             this.params = new CirconusBuilder(circonusParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -512,6 +534,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (opaParams != null) {
             this.params = new OpaBuilder(opaParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -529,6 +553,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (redisquotaParams != null) {
             this.params = new RedisquotaBuilder(redisquotaParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -546,6 +572,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (zipkinParams != null) {
             this.params = new ZipkinBuilder(zipkinParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -571,6 +599,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (stdioParams != null) {
             this.params = new StdioBuilder(stdioParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -588,6 +618,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (solarwindsParams != null) {
             this.params = new SolarwindsBuilder(solarwindsParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -605,6 +637,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (bypassParams != null) {
             this.params = new BypassBuilder(bypassParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }
@@ -622,6 +656,8 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
         if (prometheusParams != null) {
             this.params = new PrometheusBuilder(prometheusParams);
             this._visitables.get("params").add(this.params);
+        } else {
+            this.params = null;
         }
         return (A) this;
     }

@@ -75,6 +75,8 @@ public class PortSelectorFluentImpl<A extends PortSelectorFluent<A>> extends Bas
         if (namePort != null) {
             this.port = new NamePortBuilder(namePort);
             _visitables.add(this.port);
+        } else {
+            this.port = null;
         }
         return (A) this;
     }
@@ -110,6 +112,8 @@ public class PortSelectorFluentImpl<A extends PortSelectorFluent<A>> extends Bas
         if (numberPort != null) {
             this.port = new NumberPortBuilder(numberPort);
             _visitables.add(this.port);
+        } else {
+            this.port = null;
         }
         return (A) this;
     }

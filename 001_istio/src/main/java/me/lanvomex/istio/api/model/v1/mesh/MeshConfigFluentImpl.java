@@ -133,6 +133,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if(connectTimeout != null) {
       this.connectTimeout = new DurationBuilder(connectTimeout);
       this._visitables.add(this.connectTimeout);
+    } else {
+      this.connectTimeout = null;
     }
     return (A)this;
   }
@@ -193,6 +195,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if(defaultConfig != null) {
       this.defaultConfig = new ProxyConfigBuilder(defaultConfig);
       this._visitables.add(this.defaultConfig);
+    } else {
+      this.defaultConfig = null;
     }
     return (A)this;
   }
@@ -390,6 +394,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if(outboundTrafficPolicy != null) {
       this.outboundTrafficPolicy = new OutboundTrafficPolicyBuilder(outboundTrafficPolicy);
       this._visitables.add(this.outboundTrafficPolicy);
+    } else {
+      this.outboundTrafficPolicy = null;
     }
     return (A)this;
   }
@@ -487,6 +493,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if(rdsRefreshDelay != null) {
       this.rdsRefreshDelay = new DurationBuilder(rdsRefreshDelay);
       this._visitables.add(this.rdsRefreshDelay);
+    } else {
+      this.rdsRefreshDelay = null;
     }
     return (A)this;
   }
@@ -540,6 +548,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if(sdsRefreshDelay != null) {
       this.sdsRefreshDelay = new DurationBuilder(sdsRefreshDelay);
       this._visitables.add(this.sdsRefreshDelay);
+    } else {
+      this.sdsRefreshDelay = null;
     }
     return (A)this;
   }

@@ -152,6 +152,8 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
       // pattern.
       this.connectTimeout = new DurationBuilder(connectTimeout);
       _visitables.add(this.connectTimeout);
+    } else {
+      this.connectTimeout = null;
     }
     return (A) this;
   }
@@ -258,6 +260,8 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
     if (discoveryRefreshDelay != null) {
       this.discoveryRefreshDelay = new DurationBuilder(discoveryRefreshDelay);
       _visitables.add(this.discoveryRefreshDelay);
+    } else {
+      this.discoveryRefreshDelay = null;
     }
     return (A) this;
   }
@@ -314,6 +318,8 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
     if (drainDuration != null) {
       this.drainDuration = new DurationBuilder(drainDuration);
       _visitables.add(this.drainDuration);
+    } else {
+      this.drainDuration = null;
     }
     return (A) this;
   }
@@ -382,6 +388,8 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
     if (parentShutdownDuration != null) {
       this.parentShutdownDuration = new DurationBuilder(parentShutdownDuration);
       _visitables.add(this.parentShutdownDuration);
+    } else {
+      this.parentShutdownDuration = null;
     }
     return (A) this;
   }

@@ -61,6 +61,8 @@ public class PreconditionResultFluentImpl<A extends PreconditionResultFluent<A>>
 		if (referencedAttributes != null) {
 			this.referencedAttributes = new ReferencedAttributesBuilder(referencedAttributes);
 			_visitables.add(this.referencedAttributes);
+		} else {
+			this.referencedAttributes = null;
 		}
 		return (A) this;
 	}
@@ -117,6 +119,8 @@ public class PreconditionResultFluentImpl<A extends PreconditionResultFluent<A>>
 		if (routeDirective != null) {
 			this.routeDirective = new RouteDirectiveBuilder(routeDirective);
 			_visitables.add(this.routeDirective);
+		} else {
+			this.routeDirective = null;
 		}
 		return (A) this;
 	}
@@ -166,6 +170,8 @@ public class PreconditionResultFluentImpl<A extends PreconditionResultFluent<A>>
 		if (status != null) {
 			this.status = new StatusBuilder(status);
 			_visitables.add(this.status);
+		} else {
+			this.status = null;
 		}
 		return (A) this;
 	}

@@ -50,6 +50,8 @@ public class MatchConditionFluentImpl<A extends MatchConditionFluent<A>> extends
             // The value is wrapped in a new builder, not stored as is.
             this.request = new MatchRequestBuilder(request);
             _visitables.add(this.request);
+        } else {
+            this.request = null;
         }
         return (A) this;
     }
@@ -107,6 +109,8 @@ public class MatchConditionFluentImpl<A extends MatchConditionFluent<A>> extends
         if (source != null) {
             this.source = new IstioServiceBuilder(source);
             _visitables.add(this.source);
+        } else {
+            this.source = null;
         }
         return (A) this;
     }
@@ -153,6 +157,8 @@ public class MatchConditionFluentImpl<A extends MatchConditionFluent<A>> extends
         if (tcp != null) {
             this.tcp = new L4MatchAttributesBuilder(tcp);
             _visitables.add(this.tcp);
+        } else {
+            this.tcp = null;
         }
         return (A) this;
     }
@@ -199,6 +205,8 @@ public class MatchConditionFluentImpl<A extends MatchConditionFluent<A>> extends
         if (udp != null) {
             this.udp = new L4MatchAttributesBuilder(udp);
             _visitables.add(this.udp);
+        } else {
+            this.udp = null;
         }
         return (A) this;
     }

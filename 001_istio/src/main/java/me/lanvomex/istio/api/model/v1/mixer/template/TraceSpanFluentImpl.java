@@ -107,6 +107,8 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
         if (endTime != null) {
             this.endTime = new TimeStampBuilder(endTime);
             this._visitables.add(this.endTime);
+        } else {
+            this.endTime = null;
         }
         return (A) this;
     }
@@ -345,6 +347,8 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
         if (startTime != null) {
             this.startTime = new TimeStampBuilder(startTime);
             this._visitables.add(this.startTime);
+        } else {
+            this.startTime = null;
         }
         return (A) this;
     }
