@@ -57,6 +57,7 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
      */
     public A withDefinition(me.lanvomex.istio.adapter.prometheus.BucketsDefinition.Definition definition) {
         if (definition instanceof LinearBucketsDefinition) {
+            this._visitables.remove(this.definition);
             this.definition = new LinearBucketsDefinitionBuilder((LinearBucketsDefinition)definition);
             // Registering the builder in _visitables lets visitors applied to this fluent reach
             // the nested definition.
@@ -64,11 +65,13 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
         }
 
         if (definition instanceof ExponentialBucketsDefinition) {
+            this._visitables.remove(this.definition);
             this.definition = new ExponentialBucketsDefinitionBuilder((ExponentialBucketsDefinition)definition);
             this._visitables.add(this.definition);
         }
 
         if (definition instanceof ExplicitBucketsDefinition) {
+            this._visitables.remove(this.definition);
             this.definition = new ExplicitBucketsDefinitionBuilder((ExplicitBucketsDefinition)definition);
             this._visitables.add(this.definition);
         }

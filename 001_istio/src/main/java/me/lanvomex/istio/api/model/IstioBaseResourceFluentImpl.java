@@ -172,47 +172,57 @@ public class IstioBaseResourceFluentImpl<A extends IstioBaseResourceFluent<A>> e
   /**
    * Chooses the builder by the argument's runtime type. A null spec, or a type not listed here,
    * leaves the current spec as it is. The checks are separate ifs, not else-ifs. If one object
-   * matches more than one type, the builder from the later check becomes the spec, and every
-   * matching builder is added to the visitables.
+   * matches more than one type, the builder from the later check becomes the spec, and each
+   * matching builder replaces the one before it in the visitables.
    */
   public A withSpec(IstioSpec spec) {
     if (spec instanceof ListEntry) {
+      this._visitables.remove(this.spec);
       this.spec = new ListEntryBuilder((ListEntry) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof CheckNothing) {
+      this._visitables.remove(this.spec);
       this.spec = new CheckNothingBuilder((CheckNothing) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof EgressRule) {
+      this._visitables.remove(this.spec);
       this.spec = new EgressRuleBuilder((EgressRule) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof LogEntry) {
+      this._visitables.remove(this.spec);
       this.spec = new LogEntryBuilder((LogEntry) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof ReportNothing) {
+      this._visitables.remove(this.spec);
       this.spec = new ReportNothingBuilder((ReportNothing) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof RouteRule) {
+      this._visitables.remove(this.spec);
       this.spec = new RouteRuleBuilder((RouteRule) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof DestinationPolicy) {
+      this._visitables.remove(this.spec);
       this.spec = new DestinationPolicyBuilder((DestinationPolicy) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof Quota) {
+      this._visitables.remove(this.spec);
       this.spec = new QuotaBuilder((Quota) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof IstioBaseSpec) {
+      this._visitables.remove(this.spec);
       this.spec = new IstioBaseSpecBuilder((IstioBaseSpec) spec);
       this._visitables.add(this.spec);
     }
     if (spec instanceof Metric) {
+      this._visitables.remove(this.spec);
       this.spec = new MetricBuilder((Metric) spec);
       this._visitables.add(this.spec);
     }

@@ -262,51 +262,61 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         // Each matching branch wraps the spec in a new builder of its own type and registers that
         // builder in the visitables, so visitors applied to this fluent also walk the spec.
         if (spec instanceof ListEntry) {
+            this._visitables.remove(this.spec);
             this.spec = new ListEntryBuilder((ListEntry)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof ApiKey) {
+            this._visitables.remove(this.spec);
             this.spec = new ApiKeyBuilder((ApiKey)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Gateway) {
+            this._visitables.remove(this.spec);
             this.spec = new GatewayBuilder((Gateway)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Circonus) {
+            this._visitables.remove(this.spec);
             this.spec = new CirconusBuilder((Circonus)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof TraceSpan) {
+            this._visitables.remove(this.spec);
             this.spec = new TraceSpanBuilder((TraceSpan)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof ServiceRole) {
+            this._visitables.remove(this.spec);
             this.spec = new ServiceRoleBuilder((ServiceRole)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof EnvoyFilter) {
+            this._visitables.remove(this.spec);
             this.spec = new EnvoyFilterBuilder((EnvoyFilter)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof ServiceEntry) {
+            this._visitables.remove(this.spec);
             this.spec = new ServiceEntryBuilder((ServiceEntry)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof DestinationRule) {
+            this._visitables.remove(this.spec);
             this.spec = new DestinationRuleBuilder((DestinationRule)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Prometheus) {
+            this._visitables.remove(this.spec);
             this.spec = new PrometheusBuilder((Prometheus)spec);
             this._visitables.add(this.spec);
         }
@@ -314,86 +324,103 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
         // The IstioBaseSpec check runs before later checks, so any later listed type that is also
         // an IstioBaseSpec would replace the builder chosen here.
         if (spec instanceof IstioBaseSpec) {
+            this._visitables.remove(this.spec);
             this.spec = new IstioBaseSpecBuilder((IstioBaseSpec)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Metric) {
+            this._visitables.remove(this.spec);
             this.spec = new MetricBuilder((Metric)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof ServiceRoleBinding) {
+            this._visitables.remove(this.spec);
             this.spec = new ServiceRoleBindingBuilder((ServiceRoleBinding)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Edge) {
+            this._visitables.remove(this.spec);
             this.spec = new EdgeBuilder((Edge)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof CheckNothing) {
+            this._visitables.remove(this.spec);
             this.spec = new CheckNothingBuilder((CheckNothing)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Kubernetesenv) {
+            this._visitables.remove(this.spec);
             this.spec = new KubernetesenvBuilder((Kubernetesenv)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof LogEntry) {
+            this._visitables.remove(this.spec);
             this.spec = new LogEntryBuilder((LogEntry)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Authorization) {
+            this._visitables.remove(this.spec);
             this.spec = new AuthorizationBuilder((Authorization)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Fluentd) {
+            this._visitables.remove(this.spec);
             this.spec = new FluentdBuilder((Fluentd)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof ReportNothing) {
+            this._visitables.remove(this.spec);
             this.spec = new ReportNothingBuilder((ReportNothing)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Solarwinds) {
+            this._visitables.remove(this.spec);
             this.spec = new SolarwindsBuilder((Solarwinds)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof VirtualService) {
+            this._visitables.remove(this.spec);
             this.spec = new VirtualServiceBuilder((VirtualService)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Rule) {
+            this._visitables.remove(this.spec);
             this.spec = new RuleBuilder((Rule)spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Opa) {
+            this._visitables.remove(this.spec);
             this.spec = new OpaBuilder((Opa) spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Quota) {
+            this._visitables.remove(this.spec);
             this.spec = new QuotaBuilder((Quota) spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Policy) {
+            this._visitables.remove(this.spec);
             this.spec = new PolicyBuilder((Policy) spec);
             this._visitables.add(this.spec);
         }
 
         if (spec instanceof Denier) {
+            this._visitables.remove(this.spec);
             this.spec = new DenierBuilder((Denier) spec);
             this._visitables.add(this.spec);
         }

@@ -247,70 +247,87 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
      */
     public A withParams(HandlerParams params) {
         if (params instanceof Statsd) {
+            this._visitables.get("params").remove(this.params);
             this.params = new StatsdBuilder((Statsd) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Denier) {
+            this._visitables.get("params").remove(this.params);
             this.params = new DenierBuilder((Denier) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Stackdriver) {
+            this._visitables.get("params").remove(this.params);
             this.params = new StackdriverBuilder((Stackdriver) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Fluentd) {
+            this._visitables.get("params").remove(this.params);
             this.params = new FluentdBuilder((Fluentd) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Kubernetesenv) {
+            this._visitables.get("params").remove(this.params);
             this.params = new KubernetesenvBuilder((Kubernetesenv) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Cloudwatch) {
+            this._visitables.get("params").remove(this.params);
             this.params = new CloudwatchBuilder((Cloudwatch) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof BaseKubernetesList) {
+            this._visitables.get("params").remove(this.params);
             this.params = new BaseKubernetesListBuilder((BaseKubernetesList) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Memquota) {
+            this._visitables.get("params").remove(this.params);
             this.params = new MemquotaBuilder((Memquota) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Dogstatsd) {
+            this._visitables.get("params").remove(this.params);
             this.params = new DogstatsdBuilder((Dogstatsd) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Circonus) {
+            this._visitables.get("params").remove(this.params);
             this.params = new CirconusBuilder((Circonus) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Opa) {
+            this._visitables.get("params").remove(this.params);
             this.params = new OpaBuilder((Opa) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Redisquota) {
+            this._visitables.get("params").remove(this.params);
             this.params = new RedisquotaBuilder((Redisquota) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Zipkin) {
+            this._visitables.get("params").remove(this.params);
             this.params = new ZipkinBuilder((Zipkin) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Stdio) {
+            this._visitables.get("params").remove(this.params);
             this.params = new StdioBuilder((Stdio) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Solarwinds) {
+            this._visitables.get("params").remove(this.params);
             this.params = new SolarwindsBuilder((Solarwinds) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Bypass) {
+            this._visitables.get("params").remove(this.params);
             this.params = new BypassBuilder((Bypass) params);
             this._visitables.get("params").add(this.params);
         }
         if (params instanceof Prometheus) {
+            this._visitables.get("params").remove(this.params);
             this.params = new PrometheusBuilder((Prometheus) params);
             this._visitables.get("params").add(this.params);
         }

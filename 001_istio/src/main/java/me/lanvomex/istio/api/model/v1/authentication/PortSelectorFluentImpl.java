@@ -44,10 +44,12 @@ public class PortSelectorFluentImpl<A extends PortSelectorFluent<A>> extends Bas
         // Only NamePort and NumberPort are recognised. Any other Port type, or null, leaves the
         // current port unchanged.
         if (port instanceof NamePort) {
+            _visitables.remove(this.port);
             this.port = new NamePortBuilder((NamePort) port);
             _visitables.add(this.port);
         }
         if (port instanceof NumberPort) {
+            _visitables.remove(this.port);
             this.port = new NumberPortBuilder((NumberPort) port);
             _visitables.add(this.port);
         }
