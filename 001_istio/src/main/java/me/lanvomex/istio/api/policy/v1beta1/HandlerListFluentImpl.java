@@ -243,6 +243,7 @@ public class HandlerListFluentImpl<A extends HandlerListFluent<A>> extends BaseF
 
   public A withItems(Handler... items) {
     if (this.items != null) {
+      _visitables.get("items").removeAll(this.items);
       this.items.clear();
     }
     if (items != null) {

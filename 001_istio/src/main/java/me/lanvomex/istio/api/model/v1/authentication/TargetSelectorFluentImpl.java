@@ -189,6 +189,7 @@ public class TargetSelectorFluentImpl<A extends TargetSelectorFluent<A>> extends
     public A withPorts(PortSelector... ports) {
         if (this.ports != null) {
             // Reuses the existing list. A null array leaves it cleared rather than null.
+            _visitables.removeAll(this.ports);
             this.ports.clear();
         }
         if (ports != null) {
