@@ -57,7 +57,9 @@ public class MetricInfo_BucketsDefinitionBuilder extends MetricInfo_BucketsDefin
 		// Each call builds a new object from the fluent's definition at that moment. Later edits
 		// do not change objects already built.
 		MetricInfo_BucketsDefinition buildable = new MetricInfo_BucketsDefinition(fluent.getDefinition());
-		ValidationUtils.validate(buildable);
+		if (validationEnabled) {
+			ValidationUtils.validate(buildable);
+		}
 		return buildable;
 	}
 

@@ -139,8 +139,10 @@ public class IstioSchemaBuilder extends IstioSchemaFluentImpl<IstioSchemaBuilder
         // The arguments must follow the order of the IstioSchema constructor's parameters. If two
         // fields share a type, swapping them would still compile and would mix up their values.
         IstioSchema buildable = new IstioSchema(this.fluent.getAttributeValue(), this.fluent.getAttributes(), this.fluent.getCatalogEntry(), this.fluent.getCatalogPlan(), this.fluent.getCheckRequest(), this.fluent.getCheckResponse(), this.fluent.getCircuitBreaker(), this.fluent.getCompressedAttributes(), this.fluent.getCorsPolicy(), this.fluent.getDeployment(), this.fluent.getDestinationPolicy(), this.fluent.getDestinationWeight(), this.fluent.getEgressRule(), this.fluent.getHTTPFaultInjection(), this.fluent.getHTTPRedirect(), this.fluent.getHTTPRetry(), this.fluent.getHTTPRewrite(), this.fluent.getHTTPTimeout(), this.fluent.getIngressRule(), this.fluent.getIstioService(), this.fluent.getL4FaultInjection(), this.fluent.getL4MatchAttributes(), this.fluent.getLoadBalancing(), this.fluent.getMatchCondition(), this.fluent.getMatchRequest(), this.fluent.getMeshConfig(), this.fluent.getProxyConfig(), this.fluent.getQuotaParams(), this.fluent.getQuotaResult(), this.fluent.getReferencedAttributes(), this.fluent.getReportRequest(), this.fluent.getReportResponse(), this.fluent.getRouteRule(), this.fluent.getServiceClass(), this.fluent.getServicePlan(), this.fluent.getStringMap(), this.fluent.getStringMatch());
-        // Every schema passes through validation before it is returned.
-        ValidationUtils.validate(buildable);
+        // Validation runs only when the builder was created with validationEnabled set.
+        if (validationEnabled) {
+            ValidationUtils.validate(buildable);
+        }
         return buildable;
     }
 

@@ -56,7 +56,9 @@ public class AttributeValueBuilder extends AttributeValueFluentImpl<AttributeVal
 	public AttributeValue build() {
 		// Each call makes a new AttributeValue from the fluent's value at that moment.
 		AttributeValue buildable = new AttributeValue(fluent.getValue());
-		ValidationUtils.validate(buildable);
+		if (validationEnabled) {
+			ValidationUtils.validate(buildable);
+		}
 		return buildable;
 	}
 

@@ -54,9 +54,11 @@ public class MatchRequestBuilder extends MatchRequestFluentImpl<MatchRequestBuil
 
     public MatchRequest build() {
         // The MatchRequest is made from the fluent's headers, then checked by ValidationUtils
-        // before it is returned.
+        // before it is returned when validation is enabled.
         MatchRequest buildable = new MatchRequest(fluent.getHeaders());
-        ValidationUtils.validate(buildable);
+        if (validationEnabled) {
+            ValidationUtils.validate(buildable);
+        }
         return buildable;
     }
 
