@@ -64,7 +64,7 @@ public class FluentdSpecBuilder extends FluentdSpecFluentImpl<FluentdSpecBuilder
     }
 
     public FluentdSpecBuilder(Validator validator) {
-        this(new FluentdSpec(), true);
+        this(new FluentdSpec(), validator);
     }
 
     public FluentdSpecBuilder(FluentdSpecFluent<?> fluent, FluentdSpec instance, Validator validator) {

@@ -63,7 +63,7 @@ public class MetricInfoBuilder extends MetricInfoFluentImpl<MetricInfoBuilder> i
     }
 
     public MetricInfoBuilder(Validator validator) {
-        this(new MetricInfo(), true);
+        this(new MetricInfo(), validator);
     }
 
     public MetricInfoBuilder(MetricInfoFluent<?> fluent, MetricInfo instance, Validator validator) {

@@ -55,7 +55,7 @@ public class ServiceAccountPathCredsBuilder extends ServiceAccountPathCredsFluen
     }
 
     public ServiceAccountPathCredsBuilder(Validator validator) {
-        this(new ServiceAccountPathCreds(), true);
+        this(new ServiceAccountPathCreds(), validator);
     }
 
     public ServiceAccountPathCredsBuilder(ServiceAccountPathCredsFluent<?> fluent, ServiceAccountPathCreds instance, Validator validator) {
