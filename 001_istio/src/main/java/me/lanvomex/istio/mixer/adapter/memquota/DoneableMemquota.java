@@ -27,14 +27,14 @@ public class DoneableMemquota extends MemquotaFluentImpl<DoneableMemquota> imple
         super(item);
         this.builder = new MemquotaBuilder(this, item);
         this.function = new Function<Memquota, Memquota>() {
-            @Override
+            @java.lang.Override
             public Memquota apply(Memquota item) {
                 return item;
             }
         };
     }
 
-    @Override
+    @java.lang.Override
     public Memquota done() {
         return (Memquota) this.function.apply(this.builder.build());
     }

@@ -26,7 +26,7 @@ public class DoneableQuota extends QuotaFluentImpl<DoneableQuota> implements Don
         super(item);
         this.builder = new QuotaBuilder(this, item);
         this.function = new Function<Quota, Quota>() {
-            @Override
+            @java.lang.Override
             public Quota apply(Quota item) {
                 return item;
             }
@@ -36,7 +36,7 @@ public class DoneableQuota extends QuotaFluentImpl<DoneableQuota> implements Don
     /**
      * Returns whatever the function returns, which need not be the built Quota.
      */
-    @Override
+    @java.lang.Override
     public Quota done() {
         return (Quota) this.function.apply(this.builder.build());
     }
