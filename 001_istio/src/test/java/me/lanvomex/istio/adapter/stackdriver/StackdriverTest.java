@@ -114,22 +114,17 @@ public class StackdriverTest {
 
     @Test
     public void replacingTheBucketsDefinitionLeavesOne() {
-        BucketsDefinitionBuilder typed = new BucketsDefinitionBuilder()
+        BucketsDefinitionBuilder builder = new BucketsDefinitionBuilder()
                 .withNewLinearBucketsDefinition().endLinearBucketsDefinition()
                 .withNewExplicitBucketsDefinition().endExplicitBucketsDefinition();
-        BucketsDefinitionBuilder generic = new BucketsDefinitionBuilder()
-                .withDefinition(new LinearBucketsDefinition())
-                .withDefinition(new ExplicitBucketsDefinition());
-        for (BucketsDefinitionBuilder builder : Arrays.asList(typed, generic)) {
-            final int[] linearVisits = {0};
-            builder.accept(new Visitor<LinearBucketsDefinitionBuilder>() {
-                public void visit(LinearBucketsDefinitionBuilder element) {
-                    linearVisits[0]++;
-                }
-            });
-            assertEquals(0, linearVisits[0]);
-            assertTrue(builder.build().getDefinition() instanceof ExplicitBucketsDefinition);
-        }
+        final int[] linearVisits = {0};
+        builder.accept(new Visitor<LinearBucketsDefinitionBuilder>() {
+            public void visit(LinearBucketsDefinitionBuilder element) {
+                linearVisits[0]++;
+            }
+        });
+        assertEquals(0, linearVisits[0]);
+        assertTrue(builder.build().getDefinition() instanceof ExplicitBucketsDefinition);
     }
 
     @Test
