@@ -102,7 +102,7 @@ public class DenierSpec implements Serializable, IstioSpec {
         final DenierSpec other = (DenierSpec) o;
         // A subclass that overrides canEqual can refuse equality with a plain DenierSpec, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         // Two nulls count as equal; a null and a non-null value do not.

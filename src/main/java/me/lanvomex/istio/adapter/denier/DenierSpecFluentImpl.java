@@ -100,11 +100,11 @@ public class DenierSpecFluentImpl<A extends DenierSpecFluent<A>> extends BaseFlu
     public A withNewValidDuration(String validDuration) {
         // Throws NumberFormatException for null or non-numeric text such as "10s". The stored
         // value is left unchanged.
-        return (A) withValidDuration(new Long(validDuration));
+        return withValidDuration(new Long(validDuration));
     }
 
     public A withNewValidDuration(long validDuration) {
-        return (A) withValidDuration(new Long(validDuration));
+        return withValidDuration(new Long(validDuration));
     }
 
     public Integer getValidUseCount() {
@@ -123,11 +123,11 @@ public class DenierSpecFluentImpl<A extends DenierSpecFluent<A>> extends BaseFlu
     public A withNewValidUseCount(String validUseCount) {
         // Throws NumberFormatException for non-numeric text or for text outside int range, such as
         // "3000000000".
-        return (A) withValidUseCount(new Integer(validUseCount));
+        return withValidUseCount(new Integer(validUseCount));
     }
 
     public A withNewValidUseCount(int validUseCount) {
-        return (A) withValidUseCount(new Integer(validUseCount));
+        return withValidUseCount(new Integer(validUseCount));
     }
 
     public boolean equals(Object o) {

@@ -36,6 +36,6 @@ public class DoneableFluentd extends FluentdFluentImpl<DoneableFluentd> implemen
     }
 
     public Fluentd done() {
-        return (Fluentd)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -36,6 +36,6 @@ public class DoneableFluentdList extends FluentdListFluentImpl<DoneableFluentdLi
     }
 
     public FluentdList done() {
-        return (FluentdList)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -35,6 +35,6 @@ public class DoneableFluentdSpec extends FluentdSpecFluentImpl<DoneableFluentdSp
     }
 
     public FluentdSpec done() {
-        return (FluentdSpec)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

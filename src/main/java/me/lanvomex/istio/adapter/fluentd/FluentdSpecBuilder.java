@@ -15,7 +15,7 @@ public class FluentdSpecBuilder extends FluentdSpecFluentImpl<FluentdSpecBuilder
     Validator validator;
 
     public FluentdSpecBuilder() {
-        this((Boolean)true);
+        this(true);
     }
 
     public FluentdSpecBuilder(Boolean validationEnabled) {
@@ -23,7 +23,7 @@ public class FluentdSpecBuilder extends FluentdSpecFluentImpl<FluentdSpecBuilder
     }
 
     public FluentdSpecBuilder(FluentdSpecFluent<?> fluent) {
-        this(fluent, (Boolean)true);
+        this(fluent, true);
     }
 
     public FluentdSpecBuilder(FluentdSpecFluent<?> fluent, Boolean validationEnabled) {

@@ -36,6 +36,6 @@ public class DoneableMetricInfo_BucketsDefinition extends MetricInfo_BucketsDefi
     * Builds from the current state (running validation), then hands the result to the function.
     */
    public MetricInfo_BucketsDefinition done() {
-      return (MetricInfo_BucketsDefinition) function.apply(builder.build());
+      return function.apply(builder.build());
    }
 }

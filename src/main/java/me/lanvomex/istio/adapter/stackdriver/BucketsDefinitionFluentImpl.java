@@ -41,14 +41,14 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
      */
     @Deprecated
     public me.lanvomex.istio.adapter.prometheus.BucketsDefinition.Definition getDefinition() {
-        return this.definition != null ? (me.lanvomex.istio.adapter.prometheus.BucketsDefinition.Definition)this.definition.build() : null;
+        return this.definition != null ? this.definition.build() : null;
     }
 
     /**
      * Each call builds a new definition from the stored builder and returns null when none is set.
      */
     public me.lanvomex.istio.adapter.prometheus.BucketsDefinition.Definition buildDefinition() {
-        return this.definition != null ? (me.lanvomex.istio.adapter.prometheus.BucketsDefinition.Definition)this.definition.build() : null;
+        return this.definition != null ? this.definition.build() : null;
     }
 
     /**

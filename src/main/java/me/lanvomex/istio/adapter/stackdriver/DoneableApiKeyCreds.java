@@ -38,6 +38,6 @@ public class DoneableApiKeyCreds extends ApiKeyCredsFluentImpl<DoneableApiKeyCre
     }
 
     public ApiKeyCreds done() {
-        return (ApiKeyCreds)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -39,6 +39,6 @@ public class DoneableAppCredentialsCreds extends AppCredentialsCredsFluentImpl<D
     }
 
     public AppCredentialsCreds done() {
-        return (AppCredentialsCreds)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

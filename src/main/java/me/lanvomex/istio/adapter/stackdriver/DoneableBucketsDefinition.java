@@ -39,6 +39,6 @@ public class DoneableBucketsDefinition extends BucketsDefinitionFluentImpl<Donea
      * Builds a new object on each call, then applies the function.
      */
     public BucketsDefinition done() {
-        return (BucketsDefinition) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

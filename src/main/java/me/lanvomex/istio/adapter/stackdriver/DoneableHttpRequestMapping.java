@@ -39,6 +39,6 @@ public class DoneableHttpRequestMapping extends HttpRequestMappingFluentImpl<Don
      * Each call builds afresh and applies the function to the result.
      */
     public HttpRequestMapping done() {
-        return (HttpRequestMapping)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -35,6 +35,6 @@ public class DoneableLogInfo extends LogInfoFluentImpl<DoneableLogInfo> implemen
     }
 
     public LogInfo done() {
-        return (LogInfo)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

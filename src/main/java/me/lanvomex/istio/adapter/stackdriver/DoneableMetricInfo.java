@@ -36,6 +36,6 @@ public class DoneableMetricInfo extends MetricInfoFluentImpl<DoneableMetricInfo>
     }
 
     public MetricInfo done() {
-        return (MetricInfo)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -39,6 +39,6 @@ public class DoneableServiceAccountPathCreds extends ServiceAccountPathCredsFlue
     }
 
     public ServiceAccountPathCreds done() {
-        return (ServiceAccountPathCreds) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -35,6 +35,6 @@ public class DoneableSinkInfo extends SinkInfoFluentImpl<DoneableSinkInfo> imple
     }
 
     public SinkInfo done() {
-        return (SinkInfo)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

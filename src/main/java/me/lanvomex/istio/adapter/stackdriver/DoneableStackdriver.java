@@ -36,6 +36,6 @@ public class DoneableStackdriver extends StackdriverFluentImpl<DoneableStackdriv
     }
 
     public Stackdriver done() {
-        return (Stackdriver)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -36,6 +36,6 @@ public class DoneableStackdriverList extends StackdriverListFluentImpl<DoneableS
     }
 
     public StackdriverList done() {
-        return (StackdriverList)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -36,6 +36,6 @@ public class DoneableStackdriverSpec extends StackdriverSpecFluentImpl<DoneableS
     }
 
     public StackdriverSpec done() {
-        return (StackdriverSpec)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

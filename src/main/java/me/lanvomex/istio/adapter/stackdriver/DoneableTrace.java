@@ -35,6 +35,6 @@ public class DoneableTrace extends TraceFluentImpl<DoneableTrace> implements Don
     }
 
     public Trace done() {
-        return (Trace)this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -105,7 +105,7 @@ public class MetricInfoBuilder extends MetricInfoFluentImpl<MetricInfoBuilder> i
         MetricInfoBuilder that = (MetricInfoBuilder) o;
         // An outside fluent is compared with equals. When fluent is this builder, nothing more is
         // checked, because super.equals already compared the field values.
-        if (fluent != null && fluent != this ? !((Object)fluent).equals(that.fluent) : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

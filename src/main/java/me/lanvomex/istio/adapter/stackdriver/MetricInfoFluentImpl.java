@@ -187,7 +187,7 @@ public class MetricInfoFluentImpl<A extends MetricInfoFluent<A>> extends BaseFlu
         }
 
         public N endBuckets() {
-            return (N) this.and();
+            return this.and();
         }
     }
 }

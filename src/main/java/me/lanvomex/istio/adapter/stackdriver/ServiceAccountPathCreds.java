@@ -59,7 +59,7 @@ public class ServiceAccountPathCreds implements Serializable, StackdriverSpec.Cr
         // keeps equals symmetric.
         if (!(o instanceof ServiceAccountPathCreds)) return false;
         final ServiceAccountPathCreds other = (ServiceAccountPathCreds) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serviceAccountPath = this.getServiceAccountPath();
         final Object other$serviceAccountPath = other.getServiceAccountPath();
         if (this$serviceAccountPath == null ? other$serviceAccountPath != null : !this$serviceAccountPath.equals(other$serviceAccountPath)) return false;

@@ -91,7 +91,7 @@ public class ServiceAccountPathCredsBuilder extends ServiceAccountPathCredsFluen
         ServiceAccountPathCredsBuilder that = (ServiceAccountPathCredsBuilder) o;
         // An outside fluent is compared with equals; a fluent that is this builder is already
         // covered by super.equals.
-        if (fluent != null && fluent != this ? !((Object)fluent).equals(that.fluent) : that.fluent != null && fluent != this) return false;
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null) return false;
         return true;
     }

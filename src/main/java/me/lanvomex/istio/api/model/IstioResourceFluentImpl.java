@@ -190,7 +190,7 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
     public MetadataNested<A> editOrNewMetadata() {
         // Falls back to an empty ObjectMeta when none is set, so the editor always starts from a
         // built object. getMetadata is called twice here, so present metadata is built twice.
-        return this.withNewMetadataLike((ObjectMeta)this.getMetadata() != null ? this.getMetadata() : (new ObjectMetaBuilder()).build());
+        return this.withNewMetadataLike(this.getMetadata() != null ? this.getMetadata() : (new ObjectMetaBuilder()).build());
     }
 
     /**
@@ -198,7 +198,7 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
      * it.
      */
     public MetadataNested<A> editOrNewMetadataLike(ObjectMeta item) {
-        return this.withNewMetadataLike((ObjectMeta)this.getMetadata() != null ? this.getMetadata() : item);
+        return this.withNewMetadataLike(this.getMetadata() != null ? this.getMetadata() : item);
     }
 
     public String getKind() {
@@ -240,7 +240,7 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
      */
     @Deprecated
     public IstioSpec getSpec() {
-        return this.spec != null ? (IstioSpec)this.spec.build() : null;
+        return this.spec != null ? this.spec.build() : null;
     }
 
     /**
@@ -248,7 +248,7 @@ public class IstioResourceFluentImpl <A extends IstioResourceFluent<A>> extends 
      * because every builder stored in spec is built from an IstioSpec subtype.
      */
     public IstioSpec buildSpec() {
-        return this.spec != null ? (IstioSpec)this.spec.build() : null;
+        return this.spec != null ? this.spec.build() : null;
     }
 
     /**

@@ -142,7 +142,7 @@ private TracingBuilder tracing;
      * clearing the field; to clear it, call withAvailabilityZone(null).
      */
     public A withNewAvailabilityZone(String value) {
-        return (A) withAvailabilityZone(new String(value));
+        return withAvailabilityZone(new String(value));
     }
 
     /**
@@ -150,11 +150,11 @@ private TracingBuilder tracing;
      * stored zone. Null throws NullPointerException.
      */
     public A withNewAvailabilityZone(StringBuilder value) {
-        return (A) withAvailabilityZone(new String(value));
+        return withAvailabilityZone(new String(value));
     }
 
     public A withNewAvailabilityZone(StringBuffer value) {
-        return (A) withAvailabilityZone(new String(value));
+        return withAvailabilityZone(new String(value));
     }
 
     public String getBinaryPath() {
@@ -171,15 +171,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewBinaryPath(String value) {
-        return (A) withBinaryPath(new String(value));
+        return withBinaryPath(new String(value));
     }
 
     public A withNewBinaryPath(StringBuilder value) {
-        return (A) withBinaryPath(new String(value));
+        return withBinaryPath(new String(value));
     }
 
     public A withNewBinaryPath(StringBuffer value) {
-        return (A) withBinaryPath(new String(value));
+        return withBinaryPath(new String(value));
     }
 
     /**
@@ -219,7 +219,7 @@ private TracingBuilder tracing;
      * Shortcut that wraps the number in an Int32Value and replaces any current value.
      */
     public A withNewConcurrency(Integer value) {
-        return (A) this.withConcurrency(new Int32Value(value));
+        return this.withConcurrency(new Int32Value(value));
     }
 
     /**
@@ -273,15 +273,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewConfigPath(String value) {
-        return (A) withConfigPath(new String(value));
+        return withConfigPath(new String(value));
     }
 
     public A withNewConfigPath(StringBuilder value) {
-        return (A) withConfigPath(new String(value));
+        return withConfigPath(new String(value));
     }
 
     public A withNewConfigPath(StringBuffer value) {
-        return (A) withConfigPath(new String(value));
+        return withConfigPath(new String(value));
     }
 
     public AuthenticationPolicy getControlPlaneAuthPolicy() {
@@ -314,15 +314,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewCustomConfigFile(String value) {
-        return (A) withCustomConfigFile(new String(value));
+        return withCustomConfigFile(new String(value));
     }
 
     public A withNewCustomConfigFile(StringBuilder value) {
-        return (A) withCustomConfigFile(new String(value));
+        return withCustomConfigFile(new String(value));
     }
 
     public A withNewCustomConfigFile(StringBuffer value) {
-        return (A) withCustomConfigFile(new String(value));
+        return withCustomConfigFile(new String(value));
     }
 
     public String getDiscoveryAddress() {
@@ -339,15 +339,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewDiscoveryAddress(String value) {
-        return (A) withDiscoveryAddress(new String(value));
+        return withDiscoveryAddress(new String(value));
     }
 
     public A withNewDiscoveryAddress(StringBuilder value) {
-        return (A) withDiscoveryAddress(new String(value));
+        return withDiscoveryAddress(new String(value));
     }
 
     public A withNewDiscoveryAddress(StringBuffer value) {
-        return (A) withDiscoveryAddress(new String(value));
+        return withDiscoveryAddress(new String(value));
     }
 
     @Deprecated
@@ -380,7 +380,7 @@ private TracingBuilder tracing;
      * not compile because of the Integer and Long types.
      */
     public A withNewDiscoveryRefreshDelay(Integer nanos, Long seconds) {
-        return (A) this.withDiscoveryRefreshDelay(new Duration(nanos, seconds));
+        return this.withDiscoveryRefreshDelay(new Duration(nanos, seconds));
     }
 
     public ProxyConfigFluent.DiscoveryRefreshDelayNested<A> withNewDiscoveryRefreshDelay() {
@@ -431,7 +431,7 @@ private TracingBuilder tracing;
      * Same argument order as the other Duration shortcuts: nanos, then seconds.
      */
     public A withNewDrainDuration(Integer nanos, Long seconds) {
-        return (A) this.withDrainDuration(new Duration(nanos, seconds));
+        return this.withDrainDuration(new Duration(nanos, seconds));
     }
 
     public ProxyConfigFluent.DrainDurationNested<A> withNewDrainDuration() {
@@ -556,15 +556,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewEnvoyMetricsServiceAddress(String value) {
-        return (A) withEnvoyMetricsServiceAddress(new String(value));
+        return withEnvoyMetricsServiceAddress(new String(value));
     }
 
     public A withNewEnvoyMetricsServiceAddress(StringBuilder value) {
-        return (A) withEnvoyMetricsServiceAddress(new String(value));
+        return withEnvoyMetricsServiceAddress(new String(value));
     }
 
     public A withNewEnvoyMetricsServiceAddress(StringBuffer value) {
-        return (A) withEnvoyMetricsServiceAddress(new String(value));
+        return withEnvoyMetricsServiceAddress(new String(value));
     }
 
     /**
@@ -752,15 +752,15 @@ private TracingBuilder tracing;
      * NullPointerException; to store a null tag, use addToExtraStatTags.
      */
     public A addNewExtraStatTag(String value) {
-        return (A) addToExtraStatTags(new String(value));
+        return addToExtraStatTags(new String(value));
     }
 
     public A addNewExtraStatTag(StringBuilder value) {
-        return (A) addToExtraStatTags(new String(value));
+        return addToExtraStatTags(new String(value));
     }
 
     public A addNewExtraStatTag(StringBuffer value) {
-        return (A) addToExtraStatTags(new String(value));
+        return addToExtraStatTags(new String(value));
     }
 
     @Deprecated
@@ -834,15 +834,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewMeshId(String value) {
-        return (A) withMeshId(new String(value));
+        return withMeshId(new String(value));
     }
 
     public A withNewMeshId(StringBuilder value) {
-        return (A) withMeshId(new String(value));
+        return withMeshId(new String(value));
     }
 
     public A withNewMeshId(StringBuffer value) {
-        return (A) withMeshId(new String(value));
+        return withMeshId(new String(value));
     }
 
     @Deprecated
@@ -873,7 +873,7 @@ private TracingBuilder tracing;
      * Nanos first, then seconds, as in Duration's constructor.
      */
     public A withNewParentShutdownDuration(Integer nanos, Long seconds) {
-        return (A) this.withParentShutdownDuration(new Duration(nanos, seconds));
+        return this.withParentShutdownDuration(new Duration(nanos, seconds));
     }
 
     public ProxyConfigFluent.ParentShutdownDurationNested<A> withNewParentShutdownDuration() {
@@ -926,15 +926,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewProxyBootstrapTemplatePath(String value) {
-        return (A) withProxyBootstrapTemplatePath(new String(value));
+        return withProxyBootstrapTemplatePath(new String(value));
     }
 
     public A withNewProxyBootstrapTemplatePath(StringBuilder value) {
-        return (A) withProxyBootstrapTemplatePath(new String(value));
+        return withProxyBootstrapTemplatePath(new String(value));
     }
 
     public A withNewProxyBootstrapTemplatePath(StringBuffer value) {
-        return (A) withProxyBootstrapTemplatePath(new String(value));
+        return withProxyBootstrapTemplatePath(new String(value));
     }
 
     public A addToProxyMetadata(String key, String value) {
@@ -1058,7 +1058,7 @@ private TracingBuilder tracing;
      * Either may be null; nothing here checks them.
      */
     public A withNewSds(Boolean enabled, String k8sSaJwtPath) {
-        return (A) this.withSds(new SDS(enabled, k8sSaJwtPath));
+        return this.withSds(new SDS(enabled, k8sSaJwtPath));
     }
 
     public ProxyConfigFluent.SdsNested<A> withNewSds() {
@@ -1095,15 +1095,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewServiceCluster(String value) {
-        return (A) withServiceCluster(new String(value));
+        return withServiceCluster(new String(value));
     }
 
     public A withNewServiceCluster(StringBuilder value) {
-        return (A) withServiceCluster(new String(value));
+        return withServiceCluster(new String(value));
     }
 
     public A withNewServiceCluster(StringBuffer value) {
-        return (A) withServiceCluster(new String(value));
+        return withServiceCluster(new String(value));
     }
 
     public Integer getStatNameLength() {
@@ -1133,15 +1133,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewStatsdUdpAddress(String value) {
-        return (A) withStatsdUdpAddress(new String(value));
+        return withStatsdUdpAddress(new String(value));
     }
 
     public A withNewStatsdUdpAddress(StringBuilder value) {
-        return (A) withStatsdUdpAddress(new String(value));
+        return withStatsdUdpAddress(new String(value));
     }
 
     public A withNewStatsdUdpAddress(StringBuffer value) {
-        return (A) withStatsdUdpAddress(new String(value));
+        return withStatsdUdpAddress(new String(value));
     }
 
     public Integer getStatusPort() {
@@ -1185,7 +1185,7 @@ private TracingBuilder tracing;
      * Nanos first, then seconds, passed on unchanged.
      */
     public A withNewTerminationDrainDuration(Integer nanos, Long seconds) {
-        return (A) this.withTerminationDrainDuration(new Duration(nanos, seconds));
+        return this.withTerminationDrainDuration(new Duration(nanos, seconds));
     }
 
     public ProxyConfigFluent.TerminationDrainDurationNested<A> withNewTerminationDrainDuration() {
@@ -1266,15 +1266,15 @@ private TracingBuilder tracing;
     }
 
     public A withNewZipkinAddress(String value) {
-        return (A) withZipkinAddress(new String(value));
+        return withZipkinAddress(new String(value));
     }
 
     public A withNewZipkinAddress(StringBuilder value) {
-        return (A) withZipkinAddress(new String(value));
+        return withZipkinAddress(new String(value));
     }
 
     public A withNewZipkinAddress(StringBuffer value) {
-        return (A) withZipkinAddress(new String(value));
+        return withZipkinAddress(new String(value));
     }
 
     /**

@@ -51,7 +51,7 @@ public class HandlerListFluentImpl<A extends HandlerListFluent<A>> extends BaseF
   }
 
   public A withNewApiVersion(String value) {
-    return (A) withApiVersion(new String(value));
+    return withApiVersion(new String(value));
   }
 
   /**
@@ -60,11 +60,11 @@ public class HandlerListFluentImpl<A extends HandlerListFluent<A>> extends BaseF
    * throws here, unlike withApiVersion(null).
    */
   public A withNewApiVersion(StringBuilder value) {
-    return (A) withApiVersion(new String(value));
+    return withApiVersion(new String(value));
   }
 
   public A withNewApiVersion(StringBuffer value) {
-    return (A) withApiVersion(new String(value));
+    return withApiVersion(new String(value));
   }
 
   /**
@@ -326,15 +326,15 @@ public class HandlerListFluentImpl<A extends HandlerListFluent<A>> extends BaseF
   }
 
   public A withNewKind(String value) {
-    return (A) withKind(new String(value));
+    return withKind(new String(value));
   }
 
   public A withNewKind(StringBuilder value) {
-    return (A) withKind(new String(value));
+    return withKind(new String(value));
   }
 
   public A withNewKind(StringBuffer value) {
-    return (A) withKind(new String(value));
+    return withKind(new String(value));
   }
 
   public ListMeta getMetadata() {
@@ -354,7 +354,7 @@ public class HandlerListFluentImpl<A extends HandlerListFluent<A>> extends BaseF
    * The parameter is named _continue because continue is a Java keyword.
    */
   public A withNewMetadata(String _continue, Long remainingItemCount, String resourceVersion, String selfLink) {
-    return (A) withMetadata(new ListMeta(_continue, remainingItemCount, resourceVersion, selfLink));
+    return withMetadata(new ListMeta(_continue, remainingItemCount, resourceVersion, selfLink));
   }
 
   /**

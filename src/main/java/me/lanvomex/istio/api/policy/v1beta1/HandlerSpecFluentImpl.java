@@ -119,15 +119,15 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
      * NullPointerException on null. Use withAdapter(null) to clear the adapter.
      */
     public A withNewAdapter(String value) {
-        return (A) this.withAdapter(new String(value));
+        return this.withAdapter(new String(value));
     }
 
     public A withNewAdapter(StringBuilder value) {
-        return (A) this.withAdapter(new String(value));
+        return this.withAdapter(new String(value));
     }
 
     public A withNewAdapter(StringBuffer value) {
-        return (A) this.withAdapter(new String(value));
+        return this.withAdapter(new String(value));
     }
 
     /**
@@ -209,15 +209,15 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
      * NullPointerException on null. Use withName(null) to clear the name.
      */
     public A withNewName(String value) {
-        return (A) this.withName(new String(value));
+        return this.withName(new String(value));
     }
 
     public A withNewName(StringBuilder value) {
-        return (A) this.withName(new String(value));
+        return this.withName(new String(value));
     }
 
     public A withNewName(StringBuffer value) {
-        return (A) this.withName(new String(value));
+        return this.withName(new String(value));
     }
 
     /**
@@ -228,7 +228,7 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
     public HandlerParams getParams() {
         // Same result as buildParams: null when no params are set, otherwise built by whichever
         // adapter builder currently holds them.
-        return this.params != null ? (HandlerParams) this.params.build() : null;
+        return this.params != null ? this.params.build() : null;
     }
 
     /**
@@ -236,7 +236,7 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
      * builder stored last.
      */
     public HandlerParams buildParams() {
-        return this.params != null ? (HandlerParams) this.params.build() : null;
+        return this.params != null ? this.params.build() : null;
     }
 
     /**
@@ -448,7 +448,7 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
      * like withKubernetesenvParams.
      */
     public A withNewKubernetesenvParams(Integer cacheRefreshDuration, String clusterRegistriesNamespace, String kubeconfigPath) {
-        return (A) this.withKubernetesenvParams(new Kubernetesenv(cacheRefreshDuration, clusterRegistriesNamespace, kubeconfigPath));
+        return this.withKubernetesenvParams(new Kubernetesenv(cacheRefreshDuration, clusterRegistriesNamespace, kubeconfigPath));
     }
 
     public A withCloudwatchParams(Cloudwatch cloudwatchParams) {
@@ -608,7 +608,7 @@ public class HandlerSpecFluentImpl<A extends HandlerSpecFluent<A>> extends BaseF
      * exactly like withZipkinParams.
      */
     public A withNewZipkinParams(Double sampleProbability, String url) {
-        return (A) this.withZipkinParams(new Zipkin(sampleProbability, url));
+        return this.withZipkinParams(new Zipkin(sampleProbability, url));
     }
 
     public A withStdioParams(Stdio stdioParams) {

@@ -36,6 +36,6 @@ public class DoneableMemquota extends MemquotaFluentImpl<DoneableMemquota> imple
 
     @java.lang.Override
     public Memquota done() {
-        return (Memquota) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -37,6 +37,6 @@ public class DoneableOverride extends OverrideFluentImpl<DoneableOverride> imple
 
     @java.lang.Override
     public Override done() {
-        return (Override) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

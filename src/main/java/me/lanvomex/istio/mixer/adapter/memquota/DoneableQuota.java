@@ -38,6 +38,6 @@ public class DoneableQuota extends QuotaFluentImpl<DoneableQuota> implements Don
      */
     @java.lang.Override
     public Quota done() {
-        return (Quota) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

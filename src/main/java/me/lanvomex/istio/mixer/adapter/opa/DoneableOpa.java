@@ -38,6 +38,6 @@ public class DoneableOpa extends OpaFluentImpl<DoneableOpa> implements Doneable<
 
     @Override
     public Opa done() {
-        return (Opa) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -42,6 +42,6 @@ public class DoneableBucketsDefinition extends BucketsDefinitionFluentImpl<Donea
 
     @Override
     public BucketsDefinition done() {
-        return (BucketsDefinition) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -36,6 +36,6 @@ public class DoneableExplicit extends ExplicitFluentImpl<DoneableExplicit> imple
 
     @Override
     public Explicit done() {
-        return (Explicit) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

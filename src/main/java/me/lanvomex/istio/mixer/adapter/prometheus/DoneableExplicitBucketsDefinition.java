@@ -45,6 +45,6 @@ public class DoneableExplicitBucketsDefinition
      */
     @Override
     public ExplicitBucketsDefinition done() {
-        return (ExplicitBucketsDefinition) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

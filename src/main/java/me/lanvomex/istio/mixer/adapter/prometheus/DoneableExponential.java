@@ -38,6 +38,6 @@ public class DoneableExponential extends ExponentialFluentImpl<DoneableExponenti
      */
     @Override
     public Exponential done() {
-        return (Exponential) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

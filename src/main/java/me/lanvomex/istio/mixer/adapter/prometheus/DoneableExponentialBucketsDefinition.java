@@ -45,6 +45,6 @@ public class DoneableExponentialBucketsDefinition
 
     @Override
     public ExponentialBucketsDefinition done() {
-        return (ExponentialBucketsDefinition) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

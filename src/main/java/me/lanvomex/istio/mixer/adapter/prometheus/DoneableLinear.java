@@ -37,6 +37,6 @@ public class DoneableLinear extends LinearFluentImpl<DoneableLinear> implements 
      */
     @Override
     public Linear done() {
-        return (Linear) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

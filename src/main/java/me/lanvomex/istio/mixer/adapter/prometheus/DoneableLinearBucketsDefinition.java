@@ -44,6 +44,6 @@ public class DoneableLinearBucketsDefinition extends LinearBucketsDefinitionFlue
 
     @Override
     public LinearBucketsDefinition done() {
-        return (LinearBucketsDefinition) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -38,6 +38,6 @@ public class DoneableMetricInfo extends MetricInfoFluentImpl<DoneableMetricInfo>
      */
     @Override
     public MetricInfo done() {
-        return (MetricInfo) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -42,6 +42,6 @@ public class DoneableMetricsExpirationPolicy extends MetricsExpirationPolicyFlue
 
     @Override
     public MetricsExpirationPolicy done() {
-        return (MetricsExpirationPolicy) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

@@ -38,6 +38,6 @@ public class DoneablePrometheus extends PrometheusFluentImpl<DoneablePrometheus>
 
     @Override
     public Prometheus done() {
-        return (Prometheus) this.function.apply(this.builder.build());
+        return this.function.apply(this.builder.build());
     }
 }

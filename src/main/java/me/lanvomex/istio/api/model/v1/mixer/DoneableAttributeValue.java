@@ -33,6 +33,6 @@ public class DoneableAttributeValue extends AttributeValueFluentImpl<DoneableAtt
    
    public AttributeValue done() {
       // Builds and validates from the current state, then applies the function.
-      return (AttributeValue) function.apply(builder.build());
+      return function.apply(builder.build());
    }
 }

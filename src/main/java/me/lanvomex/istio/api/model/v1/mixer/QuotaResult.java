@@ -101,7 +101,7 @@ public class QuotaResult implements Serializable {
 		if (!(o instanceof QuotaResult)) return false;
 		final QuotaResult other = (QuotaResult) o;
 		// canEqual lets a subclass refuse equality with this class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$grantedAmount = this.getGrantedAmount();
 		final Object other$grantedAmount = other.getGrantedAmount();
 		if (this$grantedAmount == null ? other$grantedAmount != null : !this$grantedAmount.equals(other$grantedAmount))

@@ -77,11 +77,11 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
     public A withNewClientSpan(String value) {
         // Boolean(String) yields true only for "true" in any letter case; "yes", "1" or null all
         // give false.
-        return (A) this.withClientSpan(new Boolean(value));
+        return this.withClientSpan(new Boolean(value));
     }
 
     public A withNewClientSpan(boolean value) {
-        return (A) this.withClientSpan(new Boolean(value));
+        return this.withClientSpan(new Boolean(value));
     }
 
     /**
@@ -118,7 +118,7 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
     }
 
     public A withNewEndTime(Integer nanos, Long seconds) {
-        return (A) this.withEndTime(new TimeStamp(nanos, seconds));
+        return this.withEndTime(new TimeStamp(nanos, seconds));
     }
 
     public TraceSpanFluent.EndTimeNested< A > withNewEndTime() {
@@ -161,11 +161,11 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
     public A withNewHttpStatusCode(String value) {
         // Long(String) parses decimal text, so "404" gives 404L; non-numeric text or null throws
         // NumberFormatException.
-        return (A) this.withHttpStatusCode(new Long(value));
+        return this.withHttpStatusCode(new Long(value));
     }
 
     public A withNewHttpStatusCode(long value) {
-        return (A) this.withHttpStatusCode(new Long(value));
+        return this.withHttpStatusCode(new Long(value));
     }
 
     public String getName() {
@@ -208,11 +208,11 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
     }
 
     public A withNewRewriteClientSpanId(String value) {
-        return (A) this.withRewriteClientSpanId(new Boolean(value));
+        return this.withRewriteClientSpanId(new Boolean(value));
     }
 
     public A withNewRewriteClientSpanId(boolean value) {
-        return (A) this.withRewriteClientSpanId(new Boolean(value));
+        return this.withRewriteClientSpanId(new Boolean(value));
     }
 
     public String getSpanId() {
@@ -358,7 +358,7 @@ public class TraceSpanFluentImpl<A extends TraceSpanFluent< A >> extends BaseFlu
     }
 
     public A withNewStartTime(Integer nanos, Long seconds) {
-        return (A) this.withStartTime(new TimeStamp(nanos, seconds));
+        return this.withStartTime(new TimeStamp(nanos, seconds));
     }
 
     public TraceSpanFluent.StartTimeNested< A > withNewStartTime() {
