@@ -82,7 +82,7 @@ public interface FluentdListFluent<A extends FluentdListFluent<A>> extends Fluen
     /**
      * Argument order is continue token, then resource version, then self link.
      */
-    public A withNewMetadata(String continueToken, String resourceVersion, String selflink);
+    public A withNewMetadata(String continueToken, String resourceVersion, String selfLink);
 
     /**
      * Each nested item exposes the full Fluentd fluent; endItem() returns to the list fluent.

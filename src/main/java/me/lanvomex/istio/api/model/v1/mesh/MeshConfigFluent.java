@@ -14,7 +14,7 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
 
   public String getAccessLogFile();
 
-  public A withAccessLogFile(String accesLogFile);
+  public A withAccessLogFile(String accessLogFile);
 
   public Boolean hasAccessLogFile();
 
@@ -143,7 +143,7 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
 
   public String getMixerAddress();
 
-  public A withMixerAddress(String mixerAdress);
+  public A withMixerAddress(String mixerAddress);
 
   public Boolean hasMixerAddress();
 
